@@ -69,6 +69,5 @@ public class Menu {
 				out.println(value);
 			}
 		}
-		out.flush();
 	}
 }
